@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's client class.
+package net.minecraft.client;
+
+public class Minecraft {
+}
